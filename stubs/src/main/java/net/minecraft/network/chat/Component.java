@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: text.
+package net.minecraft.network.chat;
+public interface Component {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: a sound.
+package net.minecraft.sounds;
+public class SoundEvent {}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: armor.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
+	public ArmorMaterial m_40401_() { return material; }
+	public Type m_266204_() { return type; }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair) || super.m_6832_(stack, repair); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}

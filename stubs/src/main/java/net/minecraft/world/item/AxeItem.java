@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an axe.
+package net.minecraft.world.item;
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
+}

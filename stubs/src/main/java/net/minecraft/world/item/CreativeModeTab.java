@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: a tab.
+package net.minecraft.world.item;
+public class CreativeModeTab {}

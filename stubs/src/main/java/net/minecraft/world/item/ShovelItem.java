@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a shovel.
+package net.minecraft.world.item;
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
+}

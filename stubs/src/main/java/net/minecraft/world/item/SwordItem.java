@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a sword.
+package net.minecraft.world.item;
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }
+}

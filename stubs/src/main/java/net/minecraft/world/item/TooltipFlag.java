@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: tooltips.
+package net.minecraft.world.item;
+public interface TooltipFlag {}

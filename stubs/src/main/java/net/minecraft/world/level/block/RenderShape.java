@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: render shapes.
+package net.minecraft.world.level.block;
+public enum RenderShape { ENTITYBLOCK_ANIMATED, MODEL }

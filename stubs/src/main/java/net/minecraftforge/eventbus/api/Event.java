@@ -1,0 +1,3 @@
+// Stand-in for Forge: an event.
+package net.minecraftforge.eventbus.api;
+public interface Event {}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib: a state.
+package software.bernie.geckolib.core.animation;
+import software.bernie.geckolib.core.object.PlayState;
+public record AnimationState<T>(AnimationController<T> controller) {
+	public PlayState setAndContinue(RawAnimation animation) { controller.currentRawAnimation = animation; return PlayState.CONTINUE; }
+}
