@@ -1,0 +1,38 @@
+package net.mcreator.gunpowderplus.item;
+
+import net.mcreator.gunpowderplus.init.GunpowderPlusModItems;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HardenedMetalPickaxeItem extends PickaxeItem {
+	public HardenedMetalPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 677;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get())});
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}
