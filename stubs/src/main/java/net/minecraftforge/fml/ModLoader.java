@@ -24,7 +24,9 @@ public class ModLoader {
 		Path root = Path.of(resource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		String toml = Files.readString(root.resolve("META-INF/mods.toml"));
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) { files = walk.filter(f -> f.toString().endsWith(".class")).toList(); }
+		for (Path file : files) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 			Mod mod = c.getAnnotation(Mod.class);
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
