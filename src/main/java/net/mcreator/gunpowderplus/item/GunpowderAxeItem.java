@@ -45,7 +45,7 @@ public class GunpowderAxeItem extends AxeItem {
 			// Builds a new single-item Ingredient on each call and looks up GUNPOWDER_METAL at
 			// that point, not at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get())});
+				return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get()));
 			}
 		}, 1f, -3.4f, new Item.Properties().m_41486_());
 	}

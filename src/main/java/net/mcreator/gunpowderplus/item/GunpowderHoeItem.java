@@ -33,7 +33,7 @@ public class GunpowderHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get())});
+				return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41486_());
 	}

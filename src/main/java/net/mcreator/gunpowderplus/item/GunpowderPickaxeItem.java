@@ -44,7 +44,7 @@ public class GunpowderPickaxeItem extends PickaxeItem {
 			// A new Ingredient is built on every call, so GUNPOWDER_METAL is resolved when it is
 			// asked for, not when the tier is made.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get())});
+				return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41486_());
 	}

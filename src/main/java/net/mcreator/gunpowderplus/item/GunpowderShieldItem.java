@@ -25,7 +25,7 @@ public class GunpowderShieldItem extends ShieldItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get())).test(repairitem);
 	}
 
 	@Override

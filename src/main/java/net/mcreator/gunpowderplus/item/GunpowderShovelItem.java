@@ -44,7 +44,7 @@ public class GunpowderShovelItem extends ShovelItem {
 			// Creates a fresh single-item Ingredient per call, resolving GUNPOWDER_METAL at that
 			// moment.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get())});
+				return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

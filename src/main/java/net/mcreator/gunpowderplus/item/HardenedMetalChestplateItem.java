@@ -29,7 +29,7 @@ public abstract class HardenedMetalChestplateItem extends ArmorItem {
 		}
 
 		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get())});
+			return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get()));
 		}
 
 		public String m_6082_() {

@@ -42,7 +42,7 @@ public class HardenedMetalHoeItem extends HoeItem {
 
 			// A new Ingredient is built, and HARDENED_METAL looked up, every time this is called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get())});
+				return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get()));
 			}
 		}, 0, -2.7f, new Item.Properties().m_41486_());
 	}

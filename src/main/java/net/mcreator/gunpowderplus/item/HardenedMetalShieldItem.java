@@ -26,7 +26,7 @@ public class HardenedMetalShieldItem extends ShieldItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get())).test(repairitem);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class HardenedMetalShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get())});
+				return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get()));
 			}
 		}, 1.5f, -3f, new Item.Properties().m_41486_());
 	}

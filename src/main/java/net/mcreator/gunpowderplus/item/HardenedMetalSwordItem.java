@@ -31,7 +31,7 @@ public class HardenedMetalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get())});
+				return Ingredient.m_43927_(new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
