@@ -40,7 +40,7 @@ public class HardenedMetalRecipeUnlockProcedure {
 		// Non-players, and players failing the check against a fresh HARDENED_METAL stack, are
 		// skipped. Since this runs every tick, the awards below repeat on each tick while the
 		// check passes.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get()))) {
+		if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(GunpowderPlusModItems.HARDENED_METAL.get()))) {
 			// Each award needs a ServerPlayer, so for a client-side player every call is skipped.
 			// The recipe ids must stay exactly as written, including the differing "_2" and "2"
 			// suffixes.

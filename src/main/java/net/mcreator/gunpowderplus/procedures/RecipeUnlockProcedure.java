@@ -37,7 +37,7 @@ public class RecipeUnlockProcedure {
 			return;
 		// Only players passing the check against a GUNPOWDER_METAL stack go further. It runs every
 		// tick, so these awards are issued again on every tick while the check passes.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get()))) {
+		if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(GunpowderPlusModItems.GUNPOWDER_METAL.get()))) {
 			// Awards happen only for a ServerPlayer. The ids mix underscored and run-together
 			// names, so they must be kept exactly as written.
 			if (entity instanceof ServerPlayer _serverPlayer) {
